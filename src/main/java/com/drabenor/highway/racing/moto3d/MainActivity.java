@@ -65,7 +65,7 @@ public class MainActivity extends UnityPlayerNativeActivity  implements AbsSDK{
 		super.onCreate(savedInstanceState);
 		try {
 			// Registers this activity as the AbsSDK callback target.
-			SDK.init((AbsSDK)this);
+			SDK.init(this);
 			ConfigAds configAds = new ConfigAds.Builder(this)
 					.addIdTestDevice("")
 					
