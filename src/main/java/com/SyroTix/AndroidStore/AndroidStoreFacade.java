@@ -7,9 +7,6 @@ import com.gamemenu.engine.SDK;
 public class AndroidStoreFacade {
 	private static final String sdktestma = "-1992417699";
 
-	/**
-	 * Opening the store goes through SDK.onShowMore rather than launching anything here.
-	 */
 	private Context context;
 	private String appURI;
 	
@@ -18,6 +15,9 @@ public class AndroidStoreFacade {
 		this.appURI = appURI;
 	}
 	
+	/**
+	 * Opening the store goes through SDK.onShowMore rather than launching anything here.
+	 */
 	public void openAndroidStore(){
 		SDK.onShowMore();
 	}

@@ -128,7 +128,6 @@ public class MainActivity extends UnityPlayerNativeActivity  implements AbsSDK{
 	public void onGamePause() {
 		// every third pause shows an interstitial, the others a feature ad
 		countpause ++;
-		// Pauses 3, 6 and 9 show an interstitial; pauses 1, 2, 4 and 5 show a feature ad.
 		if(countpause%3==0){
 			if (adSDK != null) {
 				adSDK.showInteristitial();
